@@ -10,7 +10,7 @@ public class ToolInfoTest {
     private final String config = ToolInfo.TOOLCONFIGNAME;
     private final String driver = ToolInfo.JDBC_DRIVER;
     private final String prefix = ToolInfo.JDBC_PREFIX;
-    private final boolean english = ToolInfo.language_enable[0];
+    private final boolean english = ToolInfo.language_enable[ToolInfo.ENGLISH];
 
     @After
     public void restore() {
@@ -18,7 +18,7 @@ public class ToolInfoTest {
         ToolInfo.TOOLCONFIGNAME = config;
         ToolInfo.JDBC_DRIVER = driver;
         ToolInfo.JDBC_PREFIX = prefix;
-        ToolInfo.language_enable[0] = english;
+        ToolInfo.language_enable[ToolInfo.ENGLISH] = english;
     }
 
     @Test
@@ -41,7 +41,7 @@ public class ToolInfoTest {
     @Test
     public void languagesShareTheEnableArray() {
         assertEquals(ToolInfo.ENGLISH, ToolInfo.getDefaultLanguage());
-        ToolInfo.getLanguageEnable()[0] = !english;
-        assertEquals(!english, ToolInfo.getLanguageEnable()[0]);
+        ToolInfo.getLanguageEnable()[ToolInfo.ENGLISH] = !english;
+        assertEquals(!english, ToolInfo.getLanguageEnable()[ToolInfo.ENGLISH]);
     }
 }
